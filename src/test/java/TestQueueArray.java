@@ -97,6 +97,34 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp6,q.getTheArray()[q.getLast()]);
 	}
 
+	/* Test method for 'QueueArray.enqueue(Object)' wrapping last to 0, then growing
+	 */
+	public void testEnqueueWrapThenGrow() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		// A slot is free at 0, so tmp4 wraps there.
+		q.enqueue(tmp4);
+		assertEquals(0, q.getLast());
+		assertEquals(tmp4, q.getTheArray()[0]);
+		// Growing from the wrapped state keeps queue order.
+		q.enqueue(tmp5);
+		assertEquals(6, q.getTheArray().length);
+		assertEquals(tmp5, q.kthPosition(3));
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertTrue(q.isEmpty());
+	}
+
 	/*
 	 * Test method for 'QueueArray.kthPosition(int)'
 	 */
